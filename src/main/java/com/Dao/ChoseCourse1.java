@@ -47,15 +47,15 @@ public class ChoseCourse1 implements  IChoseCourse{
     }
 
     /**
-     * Every value is wrapped as %value%, so "b" becomes "%b%". A null entry becomes "%null%"
-     * through string concatenation. An empty list binds nothing.
+     * Every value is bound as its text, so the statement's = compares it as given. A null entry
+     * becomes "null" through string concatenation. An empty list binds nothing.
      */
     public List<Map<String,Object>>   query(List<Object> list,String sql)
     {
         List<String> condition=new ArrayList<>();
         for(int i = 0;i < list.size();i++)
         {
-            condition.add("%"+list.get(i)+"%");
+            condition.add(""+list.get(i));
         }
         Test_JDBC db=new Test_JDBC();
         List<Map<String,Object>> list1 = db.queryByCondition(sql,condition);

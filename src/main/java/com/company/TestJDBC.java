@@ -28,7 +28,7 @@ public class TestJDBC {
         List<Object> list=new ArrayList<>();
         list.add("2");
         list.add("b");
-        // "2" binds to id and "b" binds to name, each wrapped in % first.
+        // "2" binds to id and "b" binds to name.
         List<Map<String,Object>> relist = courseService.queryChrose(list);
         allselectAll(relist);
 

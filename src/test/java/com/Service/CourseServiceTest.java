@@ -58,14 +58,13 @@ public class CourseServiceTest {
     }
 
     @Test
-    public void queryComparesTheWrappedValuesWithEquals() {
+    public void queryMatchesIdAndName() {
         db.add("insert into chose_course values(?,?,?)", List.of("b", "必修", 2));
         db.add("insert into chose_course values(?,?,?)", List.of("%b%", "必修", 0));
 
-        // "%2%" against the INT id is taken as the number 0; "%b%" matches only that very name.
         List<Map<String,Object>> found = service.queryChrose(List.of("2", "b"));
 
-        assertEquals(List.of(Map.of("name", "%b%", "item", "必修", "id", 0)), found);
+        assertEquals(List.of(Map.of("name", "b", "item", "必修", "id", 2)), found);
     }
 
     @Test
