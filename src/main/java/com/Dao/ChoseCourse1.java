@@ -20,7 +20,7 @@ public class ChoseCourse1 implements  IChoseCourse{
         List<Object> list1=new ArrayList<Object>();
         list1.add(choseCourse.getName());
         list1.add(choseCourse.getItem());
-        list1.add(Integer.valueOf(choseCourse.getId()));
+        list1.add(choseCourse.getId());
         return list1;
     }
 
