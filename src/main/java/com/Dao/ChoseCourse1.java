@@ -58,10 +58,7 @@ public class ChoseCourse1 implements  IChoseCourse{
             condition.add(""+list.get(i));
         }
         Test_JDBC db=new Test_JDBC();
-        List<Map<String,Object>> list1 = db.queryByCondition(sql,condition);
-
-
-        return list1;
+        return db.queryByCondition(sql,condition);
 
 
     }
@@ -83,7 +80,6 @@ public class ChoseCourse1 implements  IChoseCourse{
         // The final statement is printed before it runs.
         System.out.println(sql);
         Test_JDBC db=new Test_JDBC();
-        List<Map<String,Object>> list1 = db.twoDateSelect(sql);
-        return list1;
+        return db.twoDateSelect(sql);
     }
 }
